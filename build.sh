@@ -1,0 +1,4 @@
+#!/bin/bash
+set -e
+javac -encoding UTF-8 -d out $(find src stubs -name '*.java')
+java -ea -cp out kd.scmc.pmp.servicehelper.ServiceFactoryTest

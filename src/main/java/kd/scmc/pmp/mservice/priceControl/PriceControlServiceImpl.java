@@ -1,0 +1,4 @@
+package kd.scmc.pmp.mservice.priceControl;
+
+public class PriceControlServiceImpl implements PriceControlService {
+}
